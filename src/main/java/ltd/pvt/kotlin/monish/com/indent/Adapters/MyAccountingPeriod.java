@@ -1,0 +1,7 @@
+package ltd.pvt.kotlin.monish.com.indent.Adapters;
+
+/**
+ * Declares no fields or methods and holds no state.
+ */
+public class MyAccountingPeriod {
+}

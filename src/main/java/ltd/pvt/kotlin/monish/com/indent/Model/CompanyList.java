@@ -1,0 +1,27 @@
+package ltd.pvt.kotlin.monish.com.indent.Model;
+
+/**
+ * Pairs a company code with its name. Both start null.
+ */
+public class CompanyList {
+
+    private String CoCode;
+    private String CoName;
+
+    public String getCoCode() {
+        return CoCode;
+    }
+
+    public void setCoCode(String coCode) {
+        CoCode = coCode;
+    }
+
+    public String getCoName() {
+        return CoName;
+    }
+
+    public void setCoName(String coName) {
+        CoName = coName;
+    }
+
+}

@@ -1,0 +1,27 @@
+package ltd.pvt.kotlin.monish.com.indent.Model;
+
+import java.util.ArrayList;
+
+public class CompanyResponse {
+    public String Message;
+    /**
+     * The list starts null, not empty, so callers must check for null before iterating.
+     */
+    public ArrayList<CompanyList> cCompanyArryList = null;
+
+    public String getMessage() {
+        return Message;
+    }
+
+    public void setMessage(String message) {
+        Message = message;
+    }
+
+    public ArrayList<CompanyList> getcCompanyArryList() {
+        return cCompanyArryList;
+    }
+
+    public void setcCompanyArryList(ArrayList<CompanyList> cCompanyArryList) {
+        this.cCompanyArryList = cCompanyArryList;
+    }
+}

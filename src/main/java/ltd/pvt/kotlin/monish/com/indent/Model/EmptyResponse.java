@@ -1,0 +1,7 @@
+package ltd.pvt.kotlin.monish.com.indent.Model;
+
+/**
+ * Has no fields or methods, so an instance carries no data beyond its type.
+ */
+public class EmptyResponse {
+}
