@@ -18,7 +18,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import butterknife.Bind;
+import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import java.util.List;
@@ -41,16 +41,16 @@ import retrofit.client.Header;
 import retrofit.client.Response;
 
 public class LoginActivity extends AppCompatActivity {
-    @Bind(R.id.edtUsername)
+    @BindView(R.id.edt_Username)
     EditText edtUsername;
 
-    @Bind(R.id.edtPassword)
+    @BindView(R.id.edt_Password)
     EditText edtPassword;
     CoordinatorLayout coordinatorLayout;
 
-    @Bind(R.id.btnLoginSining)
+    @BindView(R.id.btn_Login_Sining)
     Button btnLoginSining;
-    @Bind(R.id.txtHeader)
+    @BindView(R.id.txt_header)
     TextView txtHeader;
 
     String lStrErrorMessage = "";
@@ -204,7 +204,7 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             String lStrIPAdress = edt_ipaddress.getText().toString().trim();
                             String lStrApiName = edt_api_name.getText().toString().trim();
-                            lStrApiLink = lStrIPAdress + "/" + lStrApiName;
+                            lStrApiLink = "http://" + lStrIPAdress + "/" + lStrApiName;
                             Constants.BASE_URL  = lStrApiLink;
                             String baseUrl = Constants.BASE_URL;
                             datHandler.addData("websrevicelink", lStrApiLink);

@@ -233,7 +233,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
         btnScan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // Takes the box number typed, or put in the field by a scanner that types.
+                TemplStrBoxNo = AutoPendingBoxes.getText().toString().trim();
+                CheckBoxNo();
             }
         });
 
@@ -327,11 +329,10 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         AutoStore.setError(null);
                         AutoPendingBoxes.setError(null);
                         edtIssueQty.setError(null);
-                        // Drops the added box from the pending list so it cannot be picked again.
-                        // postion is the index recorded by the last dropdown click, so it must
-                        // still point at the same entry in getPendingBoxes. The adapter is rebuilt
-                        // below on the shortened list.
-                        getPendingBoxes.remove(postion);
+                        // Drops the added box from the pending list so it cannot be picked again,
+                        // whether it was picked from the dropdown or scanned. The adapter is
+                        // rebuilt below on the shortened list.
+                        getPendingBoxes.remove(SetPendingBoxes);
                         pendingBoxesAdapter.setNotifyOnChange(true);
                         AutoPendingBoxes.setText("");
                         pendingBoxesAdapter = new PendingBoxesAdapter(MaterialDeliveryActivity.this, (ArrayList<GetPendingBoxes>) getPendingBoxes);
@@ -417,8 +418,8 @@ public class MaterialDeliveryActivity extends BaseActivity {
             @Override
             public void onItemClick(final AdapterView<?> adapterView, final View view, int pos, long id) {
                 AutoPendingBoxes.setError(null);
-                // Remembered so Add can remove this entry from getPendingBoxes after the row is
-                // added.
+                // The position in the dropdown as it is filtered now; Add removes the picked box
+                // itself from getPendingBoxes.
                 postion = pos;
                 try {
                     if (adapterView != null) {

@@ -1,0 +1,9 @@
+package ltd.pvt.kotlin.monish.com.indent.Constants;
+
+/**
+ * The web API link, http://IP/APIName, set from the stored settings at login and when they are
+ * saved.
+ */
+public class Constants {
+    public static String BASE_URL = "";
+}
