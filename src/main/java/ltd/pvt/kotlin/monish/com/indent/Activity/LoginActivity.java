@@ -348,7 +348,7 @@ public class LoginActivity extends AppCompatActivity {
 
             if (headerList != null && !headerList.isEmpty()) {
                 for (Header header : headerList) {
-                    if (header.getName().equalsIgnoreCase("Set-Cookie")) {
+                    if ("Set-Cookie".equalsIgnoreCase(header.getName())) {
                         return header.getValue();
                     }
                 }
