@@ -363,7 +363,7 @@ public class AddIndentActivity extends BaseActivity {
                             // The row takes whatever CloseIndentIdsarry holds at this moment. That
                             // is the open-indent IDs when the user pressed confirm, or an empty
                             // list when there were none or the user cancelled.
-                            newListMasinIndentAdp.setCloseIndentIds(CloseIndentIdsarry);
+                            newListMasinIndentAdp.setCloseIndentIds(new ArrayList<Integer>(CloseIndentIdsarry));
                             newListMasinIndentAdp.setAltUOMId(AltUOMId);
                             newListMasinIndentAdp.setConvRatio(ConvRatio);
                             newListMasinIndentAdp.setItemId(ItemId);
