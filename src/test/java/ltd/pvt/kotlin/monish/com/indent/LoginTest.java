@@ -12,9 +12,11 @@ import android.widget.Spinner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import ltd.pvt.kotlin.monish.com.indent.Activity.AddIndentActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.LoginActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.MenuActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.SettingActivity;
+import standin.IndentServer;
 
 public class LoginTest extends AppTest {
 
@@ -42,7 +44,21 @@ public class LoginTest extends AppTest {
         assertEquals("Enter UserCode", ((EditText) login.findViewById(R.id.edt_Username)).getError().toString());
         ((EditText) login.findViewById(R.id.edt_Username)).setText("ASHA");
         login.findViewById(R.id.btn_Login_Sining).performClick();
-        assertEquals("Enter Password", ((EditText) login.findViewById(R.id.edt_Password)).getError().toString());
+        EditText password = login.findViewById(R.id.edt_Password);
+        assertEquals("Enter Password", password.getError().toString());
+        assertEquals("****", password.getTransformationMethod().getTransformation("ab12", password).toString());
+    }
+
+    @Test
+    public void aScreenWhoseSessionIsGoneReturnsToLogin() throws Exception {
+        MenuActivity menu = loggedIn();
+        int port = server.port();
+        server.stop();
+        server = new IndentServer(port, "IndentApi", "stubs/seed.json");
+        menu.findViewById(R.id.crd_assignmanpower).performClick();
+        next(AddIndentActivity.class);
+        waitFor(() -> "Invalid Session. Please try to login again.".equals(toast()));
+        assertTrue(started(LoginActivity.class));
     }
 
     @Test
