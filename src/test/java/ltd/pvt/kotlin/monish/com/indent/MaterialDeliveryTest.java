@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -35,7 +36,7 @@ public class MaterialDeliveryTest extends AppTest {
 
     private void pickBox(String box) {
         pick(boxes(), box);
-        waitFor(() -> !boxes().isEnabled() || dialog() != null && dialog().isShowing());
+        waitFor(() -> !boxes().isEnabled() || dialog().isShowing() && !(dialog() instanceof ProgressDialog));
     }
 
     private void add(String qty) {

@@ -12,7 +12,7 @@ import ltd.pvt.kotlin.monish.com.indent.Model.AccountingResponse;
 
 /**
  * Spinner adapter that labels each AccountingResponse by its financial period. Count, items and
- * views all come from the list passed in.
+ * views all come from the list passed in, which ArrayAdapter holds.
  */
 public class MyAccountingPeriod extends ArrayAdapter<AccountingResponse> {
 
@@ -23,14 +23,6 @@ public class MyAccountingPeriod extends ArrayAdapter<AccountingResponse> {
         super(context, textViewResourceId, objects);
         this.context = context;
         this.objects = objects;
-    }
-
-    public int getCount() {
-        return objects.size();
-    }
-
-    public AccountingResponse getItem(int position) {
-        return objects.get(position);
     }
 
     @Override
