@@ -2,8 +2,10 @@ package standin;
 
 import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.FileInputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -12,6 +14,8 @@ import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -23,30 +27,52 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executors;
 
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
 /**
- * A stand-in for the app's web API server, not that server: a small HTTP server on 127.0.0.1 that
- * serves only the endpoints the app calls, under http://127.0.0.1:PORT/API-NAME/api/. It loads its
+ * A stand-in for the app's web API server, not that server: a small HTTPS server on 127.0.0.1 that
+ * serves only the endpoints the app calls, under https://127.0.0.1:PORT/API-NAME/api/. It loads its
  * users, companies, sites, periods, stores, items, indents and boxes from stubs/seed.json and keeps
- * every change in memory. JSON names are the app's model field names.
+ * every change in memory. JSON names are the app's model field names. Its certificate, for
+ * 127.0.0.1, is the self-signed one in stubs/standin.p12 (password "standin"), which the tests
+ * trust as their only trust store.
  */
 public class IndentServer {
     static final String INVALID_SESSION = "Invalid Session. Please try to login again.";
     private static final String COOKIE = "IndentSession";
     private static final String DATE = "MM/dd/yyyy";
+    private static final String KEY_STORE = "stubs/standin.p12";
+    private static final char[] KEY_STORE_PASSWORD = "standin".toCharArray();
 
     private final Gson gson = new Gson();
     private final Seed data;
     private final Map<String, Session> sessions = new HashMap<>();
-    private final HttpServer server;
+    private final HttpsServer server;
 
     public IndentServer(int port, String apiName, String seedFile) throws IOException {
         try (Reader reader = new FileReader(seedFile)) {
             data = gson.fromJson(reader, Seed.class);
         }
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/" + apiName + "/api/", this::handle);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
+    }
+
+    private static SSLContext tls() throws IOException {
+        try (FileInputStream in = new FileInputStream(KEY_STORE)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, KEY_STORE_PASSWORD);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, KEY_STORE_PASSWORD);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+            return tls;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     public int port() {
@@ -564,7 +590,9 @@ public class IndentServer {
     }
 
     static class Item {
-        int ItemId, MainUOMId, AltUOMId, RUOMId, LinkIIIGroupId;
+        int ItemId, AltUOMId, RUOMId, LinkIIIGroupId;
+        /** Null for an item whose main unit is not set up: its details then carry none. */
+        Integer MainUOMId;
         String ItemCode, OldItemCode, ItemDesc, MainUnit, AltUnit, RUnit, KCFlag;
         float ConvRatio;
         Map<String, Level> levels = new HashMap<>();

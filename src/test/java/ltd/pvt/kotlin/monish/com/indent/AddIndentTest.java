@@ -146,6 +146,13 @@ public class AddIndentTest extends AppTest {
         AutoCompleteTextView item = view(R.id.edt_ItemCode);
         item.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, item.getWidth() - 4, 5, 0));
         assertEquals("Enter Few Characters For Item Code", toast());
+        ((EditText) view(R.id.edt_Qty)).setText("5");
+        assertEquals("", ((EditText) view(R.id.edt_Alt_Issue_Qty)).getText().toString());
+        ((EditText) view(R.id.edt_Qty)).setText("");
+
+        searchAndPick("oil", "OIL-CUT");
+        waitFor(() -> "No Record Found".equals(toast()));
+        assertEquals(View.GONE, view(R.id.btn_Add).getVisibility());
 
         pickItemWithOpenIndents("nut", "NUT-M8");
         assertEquals(2, ((RecyclerView) view(R.id.rv)).getAdapter().getItemCount());
@@ -171,7 +178,20 @@ public class AddIndentTest extends AppTest {
         assertEquals(0, rows());
     }
 
-    private static ApiService api() {
+    @Test
+    public void aSubmitThatCannotReachTheServerCanBeSentAgain() {
+        open();
+        chooseStores("RMS", "ASY");
+        pickItem("PNT", "PNT-RED");
+        addRow("8");
+        server.stop();
+        view(R.id.btn_Submit).performClick();
+        waitFor(() -> view(R.id.btn_Submit).getVisibility() == View.VISIBLE);
+        assertTrue(toast().contains("Connection refused"));
+        assertEquals(1, rows());
+    }
+
+    static ApiService api() {
         return RestAdapter.getRestAdapter().create(ApiService.class);
     }
 

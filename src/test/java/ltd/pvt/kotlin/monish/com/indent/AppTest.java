@@ -59,7 +59,7 @@ public abstract class AppTest {
 
     /** Leaves the settings as a first login and company choice leave them. */
     protected void storeSettings(String user, String password) {
-        stored.addData("websrevicelink", "http://" + ipAddress() + "/IndentApi");
+        stored.addData("websrevicelink", "https://" + ipAddress() + "/IndentApi");
         stored.addData("IpAddress", ipAddress());
         stored.addData("ApiName", "IndentApi");
         stored.addData("UserCode", user);

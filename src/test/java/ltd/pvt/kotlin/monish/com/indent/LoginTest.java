@@ -76,7 +76,7 @@ public class LoginTest extends AppTest {
         api.setText("IndentApi");
         settings.findViewById(R.id.btnSave).performClick();
         assertFalse(settings.isShowing());
-        assertEquals("http://" + ipAddress() + "/IndentApi", stored.getData("websrevicelink"));
+        assertEquals("https://" + ipAddress() + "/IndentApi", stored.getData("websrevicelink"));
 
         logIn(login, "ASHA", "asha@123");
         SettingActivity setting = next(SettingActivity.class);
@@ -102,9 +102,15 @@ public class LoginTest extends AppTest {
     }
 
     @Test
-    public void refusedPasswordShowsLoginFailedAndAnotherUserLogsIn() {
+    public void aWrongApiNameOrARefusedPasswordShowsLoginFailedAndAnotherUserLogsIn() {
         storeSettings("", "");
         stored.addData("IsFirstTime", "");
+        stored.addData("websrevicelink", "https://" + ipAddress() + "/OtherApi");
+        logIn(open(), "RAVI", "ravi@123");
+        waitFor(() -> dialog() != null && text(dialog().getWindow().getDecorView()).contains("Login Failed"));
+        assertTrue(dialogText().contains("404 Not Found Please try Again"));
+
+        stored.addData("websrevicelink", "https://" + ipAddress() + "/IndentApi");
         LoginActivity login = open();
         logIn(login, "RAVI", "asha@123");
         waitFor(() -> dialog() != null && text(dialog().getWindow().getDecorView()).contains("Login Failed"));

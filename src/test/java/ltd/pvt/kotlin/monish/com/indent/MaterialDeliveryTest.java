@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -74,6 +75,10 @@ public class MaterialDeliveryTest extends AppTest {
         assertEquals("A-01", field(R.id.edt_Location));
         add("200");
         assertEquals(1, rows());
+        RecyclerView added = delivery.findViewById(R.id.rv);
+        RecyclerView.ViewHolder row = added.getAdapter().createViewHolder(added, 0);
+        added.getAdapter().bindViewHolder(row, 0);
+        assertEquals("4.0", ((TextView) row.itemView.findViewById(R.id.txt_Bal_Alt_Qty)).getText().toString());
         assertEquals(3, boxes().getAdapter().getCount());
         assertFalse(delivery.findViewById(R.id.Auto_Store).isEnabled());
         assertEquals(View.VISIBLE, delivery.findViewById(R.id.btn_Submit).getVisibility());
@@ -96,7 +101,7 @@ public class MaterialDeliveryTest extends AppTest {
     }
 
     @Test
-    public void addRefusesNoBoxAndAQuantityThatIsEmptyZeroOrAboveTheBalance() {
+    public void addRefusesAnUncheckedBoxAndAQuantityThatIsEmptyZeroOrAboveTheBalance() {
         open();
         add("5");
         assertEquals("Select Box No", boxes().getError().toString());
@@ -108,7 +113,28 @@ public class MaterialDeliveryTest extends AppTest {
         assertEquals("Issue Qty Should be greater than 0", qty.getError().toString());
         add("41");
         assertEquals("Issue Qty Should be less than or equal to Balance Qty", qty.getError().toString());
+        assertFalse(boxes().isEnabled());
         assertEquals(0, rows());
+        add("40");
+        assertEquals(1, rows());
+
+        // A box typed by hand is not checked, so the fields of the box added before are not its own.
+        boxes().setText("BX-1001");
+        add("5");
+        assertEquals("Select Box No", boxes().getError().toString());
+        assertEquals(1, rows());
+    }
+
+    @Test
+    public void aSubmitThatCannotReachTheServerCanBeSentAgain() {
+        open();
+        pickBox("BX-1004");
+        add("40");
+        server.stop();
+        delivery.findViewById(R.id.btn_Submit).performClick();
+        waitFor(() -> delivery.findViewById(R.id.btn_Submit).getVisibility() == View.VISIBLE);
+        assertTrue(toast().contains("Connection refused"));
+        assertEquals(1, rows());
     }
 
     @Test
@@ -118,6 +144,10 @@ public class MaterialDeliveryTest extends AppTest {
         assertEquals("No Box Found", toast());
         scan("BX-9999");
         assertEquals("Box No Not Found", toast());
+        boxes().setText("BX-1003");
+        add("300");
+        assertEquals("Select Box No", boxes().getError().toString());
+        assertEquals(0, rows());
         scan("bx-1003");
         waitFor(() -> field(R.id.edt_ItemCode).equals("NUT-M8"));
         assertEquals("BX-1003", boxes().getText().toString());

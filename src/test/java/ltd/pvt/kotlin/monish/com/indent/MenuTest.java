@@ -87,7 +87,7 @@ public class MenuTest extends AppTest {
         storeSettings("ASHA", "asha@123");
         ApiSettingActivity settings = Robolectric.buildActivity(ApiSettingActivity.class).setup().get();
         String shown = screen(settings);
-        assertTrue(shown.contains("http://" + ipAddress() + "/IndentApi"));
+        assertTrue(shown.contains("https://" + ipAddress() + "/IndentApi"));
         assertTrue(shown.contains(ipAddress()));
         assertEquals("2.0", ((TextView) settings.findViewById(R.id.txt_versionname)).getText().toString());
         assertEquals("2", ((TextView) settings.findViewById(R.id.txt_version_code)).getText().toString());
@@ -100,7 +100,7 @@ public class MenuTest extends AppTest {
         settings.findViewById(R.id.Img_api_name).performClick();
         ((EditText) settings.findViewById(R.id.edt_api_name)).setText("OtherApi");
         settings.findViewById(R.id.btnSave).performClick();
-        assertEquals("http://127.0.0.1:9/OtherApi", stored.getData("websrevicelink"));
+        assertEquals("https://127.0.0.1:9/OtherApi", stored.getData("websrevicelink"));
         assertEquals("127.0.0.1:9", stored.getData("IpAddress"));
         assertEquals("", stored.getData("IsFirstTime"));
         assertTrue(started(LoginActivity.class));

@@ -19,12 +19,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
 import ltd.pvt.kotlin.monish.com.indent.Activity.IndentDeatilsActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.IndentViewListActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.NewlistViewActivity;
 import ltd.pvt.kotlin.monish.com.indent.Activity.ViewIndentActivity;
+import ltd.pvt.kotlin.monish.com.indent.Model.ErrorResponse;
+import ltd.pvt.kotlin.monish.com.indent.Model.LstIndentDTVM;
+import ltd.pvt.kotlin.monish.com.indent.Model.PostIndent;
 
 public class ViewIndentTest extends AppTest {
 
@@ -106,16 +110,29 @@ public class ViewIndentTest extends AppTest {
     }
 
     @Test
-    public void indentListShowsTheIndentsOfItsDateWithTheirItems() {
+    public void indentListShowsTodaysIndentsWithTheirItems() {
         loggedIn();
+        PostIndent indent = new PostIndent();
+        indent.setSourceStore(1);
+        indent.setDestStore(3);
+        LstIndentDTVM washers = new LstIndentDTVM();
+        washers.setItemId(103);
+        washers.setIndentQty(400f);
+        LstIndentDTVM paint = new LstIndentDTVM();
+        paint.setItemId(104);
+        paint.setIndentQty(20f);
+        indent.setLstIndentDTVM(Arrays.asList(washers, paint));
+        ErrorResponse saved = AddIndentTest.call(cb -> AddIndentTest.api().IndentInsert(indent, cb));
+        assertTrue(saved.getMessage().contains("IND/0005"));
+
         IndentViewListActivity view = Robolectric.buildActivity(IndentViewListActivity.class).setup().get();
         ExpandableListView list = view.findViewById(R.id.lvExp);
         waitFor(() -> list.getExpandableListAdapter() != null);
-        assertEquals(2, list.getExpandableListAdapter().getGroupCount());
-        assertTrue(text(list.getExpandableListAdapter().getGroupView(0, false, null, list)).contains("IND/0001"));
-        list.expandGroup(1);
-        assertEquals(2, list.getExpandableListAdapter().getChildrenCount(1));
-        String child = text(list.getExpandableListAdapter().getChildView(1, 1, true, null, list));
+        assertEquals(1, list.getExpandableListAdapter().getGroupCount());
+        assertTrue(text(list.getExpandableListAdapter().getGroupView(0, false, null, list)).contains("IND/0005"));
+        list.expandGroup(0);
+        assertEquals(2, list.getExpandableListAdapter().getChildrenCount(0));
+        String child = text(list.getExpandableListAdapter().getChildView(0, 0, true, null, list));
         assertTrue(child.contains("WSH-M8") && child.contains("Plain Washer M8"));
     }
 }

@@ -626,6 +626,8 @@ public class AddIndentActivity extends BaseActivity {
             // Example: 4 entered with a conversion ratio of 0.5 writes "2.0". Text that cannot be
             // parsed, such as ".", is logged and leaves the alternate quantity unchanged. Setting
             // edtAltIssueQty does not re-enter this watcher, which is attached to edt_Qty only.
+            // A quantity typed before an item's details have brought its conversion ratio leaves
+            // the alternate quantity unchanged too.
             public void afterTextChanged(Editable s) {
                 edt_Qty.setError(null);
                 edtAltIssueQty.setError(null);
@@ -635,7 +637,7 @@ public class AddIndentActivity extends BaseActivity {
                     edtAltIssueQty.setText("");
                 } else if (lStrSSS.equalsIgnoreCase("")) {
                     edtAltIssueQty.setText("");
-                } else {
+                } else if (ConvRatio != null) {
                     String strinputQteyTxt = edt_Qty.getText().toString();
                     try {
                         float input1 = Float.parseFloat(strinputQteyTxt);
@@ -933,7 +935,7 @@ public class AddIndentActivity extends BaseActivity {
                     Ppdialog.dismiss();
                     // An item counts as found only when MainUOMId is present. Otherwise the user
                     // sees "No Record Found" and the add button stays hidden.
-                    if (!getItemDetails.getMainUOMId().toString().equalsIgnoreCase("")) {
+                    if (getItemDetails.getMainUOMId() != null) {
                         // Submit is hidden while an item is half entered. The add handler shows it
                         // again once the row is stored.
                         btnSubmit.setVisibility(View.GONE);
@@ -1079,7 +1081,7 @@ public class AddIndentActivity extends BaseActivity {
 
     /**
      * Submit is made INVISIBLE rather than GONE, so the layout keeps its space while a second
-     * press is blocked. It is shown again only when a failure returns an error body.
+     * press is blocked. It is shown again when the request fails.
      */
     public void IndentInsert() {
         Ppdialog = new ProgressDialog(this, R.style.AppTheme_Dark_Dialog);
@@ -1126,9 +1128,9 @@ public class AddIndentActivity extends BaseActivity {
             @Override
             public void failure(RetrofitError retrofitError) {
                 ErrorResponse errorResponse = (ErrorResponse) retrofitError.getBodyAs(ErrorResponse.class);
+                btnSubmit.setVisibility(View.VISIBLE);
                 if (errorResponse != null) {
                     Ppdialog.dismiss();
-                    btnSubmit.setVisibility(View.VISIBLE);
                     if (errorResponse.getMessage() != null) {
                         String error = errorResponse.getMessage();
                         Toast.makeText(getApplicationContext(), error, Toast.LENGTH_SHORT).show();
@@ -1141,6 +1143,9 @@ public class AddIndentActivity extends BaseActivity {
                             finish();
                         }
                     }
+                } else {
+                    // No error message from the server, as when it cannot be reached.
+                    Toast.makeText(getApplicationContext(), retrofitError.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 Ppdialog.dismiss();
             }

@@ -36,7 +36,7 @@ public class ApiSettingActivity extends BaseActivity {
 
     Boolean mBlIsLoginSuccessful = false;
 
-    String lStrHTTP = "http://";
+    String lStrHTTP = "https://";
 
     TextView txtHeading;
     private View popupView;

@@ -7,7 +7,9 @@ import android.os.Bundle;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
@@ -62,7 +64,9 @@ public class IndentViewListActivity extends BaseActivity {
         Ppdialog.setCancelable(false);
         Ppdialog.setMessage("Loading Items...");
         Ppdialog.show();
-        RestAdapter.getRestAdapter().create(ApiService.class).ViewIndent("02/19/2019","02/19/2019","", new retrofit.Callback<List<IndentViewResponse>>(){
+        // Today's indents, in the MM/dd/yyyy form that ViewIndent takes.
+        String lStrToday = new SimpleDateFormat("MM/dd/yyyy").format(new Date());
+        RestAdapter.getRestAdapter().create(ApiService.class).ViewIndent(lStrToday,lStrToday,"", new retrofit.Callback<List<IndentViewResponse>>(){
             @Override
             public void success(List<IndentViewResponse> indentViewResponseList, Response response) {
                 Ppdialog.dismiss();
@@ -100,6 +104,8 @@ public class IndentViewListActivity extends BaseActivity {
 
                     }
 
+                } else {
+                    Toast.makeText(getApplicationContext(), retrofitError.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 Ppdialog.dismiss();
             }

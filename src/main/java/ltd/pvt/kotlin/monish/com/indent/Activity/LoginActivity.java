@@ -204,7 +204,7 @@ public class LoginActivity extends AppCompatActivity {
                         } else {
                             String lStrIPAdress = edt_ipaddress.getText().toString().trim();
                             String lStrApiName = edt_api_name.getText().toString().trim();
-                            lStrApiLink = "http://" + lStrIPAdress + "/" + lStrApiName;
+                            lStrApiLink = "https://" + lStrIPAdress + "/" + lStrApiName;
                             Constants.BASE_URL  = lStrApiLink;
                             String baseUrl = Constants.BASE_URL;
                             datHandler.addData("websrevicelink", lStrApiLink);
@@ -325,8 +325,12 @@ public class LoginActivity extends AppCompatActivity {
 
             @Override
             public void failure(RetrofitError retrofitError) {
-                ErrorResponse errorResponse = (ErrorResponse) retrofitError
-                        .getBodyAs(ErrorResponse.class);
+                ErrorResponse errorResponse = null;
+                try {
+                    errorResponse = (ErrorResponse) retrofitError.getBodyAs(ErrorResponse.class);
+                } catch (RuntimeException e) {
+                    // The body is not JSON, such as a web server's own page for a wrong API name.
+                }
                 if (errorResponse != null) {
                     myProgressDialog.dismiss();
                     if (errorResponse.getMessage() != null) {
@@ -335,6 +339,10 @@ public class LoginActivity extends AppCompatActivity {
                         ErrorDailog();
                         Toast.makeText(getApplicationContext(), strMessage, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    // No error message from the server, as when it cannot be reached.
+                    message = retrofitError.getMessage();
+                    ErrorDailog();
                 }
                 myProgressDialog.dismiss();
             }
@@ -387,6 +395,8 @@ public class LoginActivity extends AppCompatActivity {
                         message = strMessage;
                         Toast.makeText(getApplicationContext(), strMessage, Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    Toast.makeText(getApplicationContext(), retrofitError.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 myProgressDialog.dismiss();
             }

@@ -243,9 +243,6 @@ public class MaterialDeliveryActivity extends BaseActivity {
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Re-enables box selection, which a successful FIFO check disabled to keep the
-                // filled item fields tied to that box.
-                AutoPendingBoxes.setEnabled(true);
                 Float flIssQty = 0f;
                 String strRequired = AutoStore.getText().toString();
                 String strBox = AutoPendingBoxes.getText().toString();
@@ -256,15 +253,20 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     flIssQty = Float.parseFloat(strIssQty);
                 }
 
-                // Checks run in this order: box chosen, quantity entered, quantity not "0",
-                // quantity within balance. Only the first failing check sets its error.
-                if (strBox.equalsIgnoreCase("")) {
+                // Checks run in this order: box chosen and passed by the FIFO check, quantity
+                // entered, quantity not 0, quantity within balance. Only the first failing check
+                // sets its error. A box field still enabled holds a box that no FIFO check has
+                // passed, such as one typed by hand, so the item fields are not that box's.
+                if (strBox.equalsIgnoreCase("") || AutoPendingBoxes.isEnabled()) {
+                    // Re-enables box selection, which a scan whose FIFO check failed leaves
+                    // disabled with the field empty.
+                    AutoPendingBoxes.setEnabled(true);
                     AutoStore.setError(null);
                     AutoPendingBoxes.setError("Select Box No");
                 } else if (strIssQty.equalsIgnoreCase("")) {
                     AutoPendingBoxes.setError(null);
                     edtIssueQty.setError("Enter Issue Qty");
-                } else if (strIssQty.equalsIgnoreCase("0")) {
+                } else if (flIssQty == 0) {
                     edtIssueQty.setError("Issue Qty Should be greater than 0");
                 } else if (BalQty < flIssQty) {
                     edtIssueQty.setError("Issue Qty Should be less than or equal to Balance Qty");
@@ -329,6 +331,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         AutoStore.setError(null);
                         AutoPendingBoxes.setError(null);
                         edtIssueQty.setError(null);
+                        // Re-enables box selection, which a successful FIFO check disabled to keep
+                        // the filled item fields tied to that box.
+                        AutoPendingBoxes.setEnabled(true);
                         // Drops the added box from the pending list so it cannot be picked again,
                         // whether it was picked from the dropdown or scanned. The adapter is
                         // rebuilt below on the shortened list.
@@ -964,10 +969,10 @@ public class MaterialDeliveryActivity extends BaseActivity {
             @Override
             public void failure(RetrofitError error) {
                 ErrorResponse res = (ErrorResponse) error.getBodyAs(ErrorResponse.class);
+                // The request failed, so Submit is restored to allow another attempt with the
+                // same rows.
+                btnSubmit.setVisibility(View.VISIBLE);
                 if (res != null) {
-                    // The request failed, so Submit is restored to allow another attempt with the
-                    // same rows.
-                    btnSubmit.setVisibility(View.VISIBLE);
                     Ppdialog.dismiss();
                     AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());
                     AutoPendingBoxes.setSelection(AutoPendingBoxes.getText().toString().length());
@@ -984,6 +989,9 @@ public class MaterialDeliveryActivity extends BaseActivity {
                             finish();
                         }
                     }
+                } else {
+                    // No error message from the server, as when it cannot be reached.
+                    Toast.makeText(getApplicationContext(), error.getMessage(), Toast.LENGTH_SHORT).show();
                 }
                 Ppdialog.dismiss();
             }

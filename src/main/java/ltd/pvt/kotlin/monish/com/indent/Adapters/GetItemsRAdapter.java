@@ -67,9 +67,9 @@ public class GetItemsRAdapter extends ArrayAdapter<GetItemsReturnable> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // One shared list is cleared and refilled on every pass and handed out as the
-                // results.
-                suggestions.clear();
+                // Each pass fills a new list, handed out as the results, so a later pass on the
+                // worker thread never changes a list that publishResults is still reading.
+                suggestions = new ArrayList<GetItemsReturnable>();
                 for (GetItemsReturnable name : tempStoreDesc) {
                     if (name.getItemDesc().toLowerCase().startsWith(constraint.toString().toLowerCase())
                             || name.getItemCode().toLowerCase().startsWith(constraint.toString().toLowerCase())

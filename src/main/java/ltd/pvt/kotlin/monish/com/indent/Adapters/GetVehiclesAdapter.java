@@ -68,9 +68,9 @@ public class GetVehiclesAdapter extends ArrayAdapter<GetSubDocumentType> {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             if (constraint != null) {
-                // One shared list is cleared and refilled on every pass and returned as the
-                // results.
-                suggestions.clear();
+                // Each pass fills a new list, returned as the results, so a later pass on the
+                // worker thread never changes a list that publishResults is still reading.
+                suggestions = new ArrayList<GetSubDocumentType>();
                 for (GetSubDocumentType name : tempStoreDesc) {
                     if (name.getTrimText().toLowerCase().startsWith(constraint.toString().toLowerCase())) {
                         suggestions.add(name);

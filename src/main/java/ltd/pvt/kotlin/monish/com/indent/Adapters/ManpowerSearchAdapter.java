@@ -116,19 +116,20 @@ public class ManpowerSearchAdapter extends RecyclerView.Adapter<ManpowerSearchAd
 
     @Override
     public Filter getFilter() {
-        // A new Filter is built on every call. mFilteredList is assigned in performFiltering,
-        // which runs on the filter's worker thread, and again in publishResults on the main
-        // thread.
+        // A new Filter is built on every call. performFiltering, on the filter's worker thread,
+        // only builds the result; publishResults assigns it to mFilteredList on the main thread,
+        // right before the notify, so the count and rows always agree.
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
 
                 String charString = charSequence.toString();
+                ArrayList<DailyEmpList> resultList;
 
                 if (charString.isEmpty()) {
 
                     // An empty query restores the full list object itself, not a copy.
-                    mFilteredList = stList;
+                    resultList = stList;
                 } else {
 
                     ArrayList<DailyEmpList> filteredList = new ArrayList<>();
@@ -143,11 +144,11 @@ public class ManpowerSearchAdapter extends RecyclerView.Adapter<ManpowerSearchAd
 
                     }
 
-                    mFilteredList = filteredList;
+                    resultList = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 

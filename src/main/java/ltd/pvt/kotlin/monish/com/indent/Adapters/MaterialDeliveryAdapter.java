@@ -87,7 +87,7 @@ public class MaterialDeliveryAdapter extends RecyclerView.Adapter<MaterialDelive
         holder.txt_Qty.setText(""+boxesAddedMainListT.getIssueQty());
         holder.txt_Altr_Qty.setText(""+boxesAddedMainListT.getIssueAltQty());
         holder.txt_bal_Req_qty.setText(""+boxesAddedMainListT.getBalQty());
-        holder.txt_Bal_Alt_Qty.setText(""+boxesAddedMainListT.getItemCode());
+        holder.txt_Bal_Alt_Qty.setText(""+boxesAddedMainListT.getBalAltQty());
 
     }
 

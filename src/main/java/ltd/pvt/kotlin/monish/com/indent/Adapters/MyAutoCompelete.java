@@ -32,8 +32,8 @@ public class MyAutoCompelete extends ArrayAdapter<VehicleNo> {
         // matches.
         tempStoreDesc=new ArrayList(description);
 
-        // One list is reused for every pass and returned as the result. It is cleared at the start
-        // of each non-null pass.
+        // Each non-null pass replaces this with a new list and returns it as the result, so a later
+        // pass never changes a list that publishResults is still reading.
         suggestions = new ArrayList(description);
 
     }
@@ -70,7 +70,7 @@ public class MyAutoCompelete extends ArrayAdapter<VehicleNo> {
             // A null constraint returns empty results with count 0. publishResults ignores those,
             // so the shown items stay as they were.
             if(constraint != null) {
-                suggestions.clear();
+                suggestions = new ArrayList<VehicleNo>();
 
 
                 for (VehicleNo customer : tempStoreDesc) {

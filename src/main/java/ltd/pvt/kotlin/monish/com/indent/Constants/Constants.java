@@ -1,7 +1,7 @@
 package ltd.pvt.kotlin.monish.com.indent.Constants;
 
 /**
- * The web API link, http://IP/APIName, set from the stored settings at login and when they are
+ * The web API link, https://IP/APIName, set from the stored settings at login and when they are
  * saved.
  */
 public class Constants {
