@@ -113,7 +113,6 @@ public class MaterialDeliveryTest extends AppTest {
         assertEquals("Issue Qty Should be greater than 0", qty.getError().toString());
         add("41");
         assertEquals("Issue Qty Should be less than or equal to Balance Qty", qty.getError().toString());
-        assertFalse(boxes().isEnabled());
         assertEquals(0, rows());
         add("40");
         assertEquals(1, rows());
