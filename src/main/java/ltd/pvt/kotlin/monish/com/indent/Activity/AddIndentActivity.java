@@ -81,11 +81,7 @@ public class AddIndentActivity extends BaseActivity {
     private String DesTinationStoreCode = "", DesTinationStoreDesc = "";
     private Integer DesTinationStoreId = 0, UOMId = 0;
     private String ItemStatus = "";
-    /**
-     * Field initializers run in textual order, and UOMId is declared above as 0, so ItemSrNo
-     * starts at 0 rather than null.
-     */
-    private Integer ItemSrNo = UOMId;
+    private Integer ItemSrNo = 0;
     /**
      * These values stay null until GetItemDetails fills them for the selected item.
      */
@@ -119,7 +115,6 @@ public class AddIndentActivity extends BaseActivity {
     String lStredt_Qty = "", lStredtAltIssueQty = "";
     private String ItemCode = "", OldItemCode = "", ItemDesc = "", DeviceID = "";
     int IntCount = 0;
-    private Float IndentTestFlot;
 
     /**
      * Must run after setContentView, because findViewById searches only the layout already
@@ -339,10 +334,8 @@ public class AddIndentActivity extends BaseActivity {
                                     });
                             alertDialog.show();
                         } else {
-                            edtAltIssueQty.getText().toString();
                             // New rows always start with zero issued quantities and an empty
                             // status. Only the requested quantities come from the input fields.
-                            IndentTestFlot = 0F;
                             NewListMasinIndentAdp newListMasinIndentAdp = new NewListMasinIndentAdp();
                             // Serial numbers run 1, 2, 3 in the order rows are added. The counter
                             // is never reduced on this screen, so a new sequence starts only when
@@ -356,8 +349,8 @@ public class AddIndentActivity extends BaseActivity {
                             newListMasinIndentAdp.setIndentQty(IndentQty);
                             newListMasinIndentAdp.setIndentQtyNos(IndentQtyNos);
                             newListMasinIndentAdp.setUOMId(MainUOMId);
-                            newListMasinIndentAdp.setIssueAltQty(IndentTestFlot);
-                            newListMasinIndentAdp.setIssueQty(IndentTestFlot);
+                            newListMasinIndentAdp.setIssueAltQty(0F);
+                            newListMasinIndentAdp.setIssueQty(0F);
                             newListMasinIndentAdp.setItemStatus("");
                             newListMasinIndentAdp.setItemSrNo(IntCount);
                             // The row takes whatever CloseIndentIdsarry holds at this moment. That
@@ -717,7 +710,6 @@ public class AddIndentActivity extends BaseActivity {
                         // Only the fields below are copied into the posted row. Item code, units
                         // and description are shown on screen but not sent.
                         LstIndentDTVM lstIndentDTVM = new LstIndentDTVM();
-                        lstIndentDTVMS.get(i).getItemCode();
                         lstIndentDTVM.setCloseIndentIds(lstIndentDTVMS.get(i).getCloseIndentIds());
                         lstIndentDTVM.setItemStatus(lstIndentDTVMS.get(i).getItemStatus());
                         lstIndentDTVM.setIssueQty(lstIndentDTVMS.get(i).getIssueQty());

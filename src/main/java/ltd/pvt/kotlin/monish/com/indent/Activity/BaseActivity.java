@@ -51,7 +51,7 @@ public class BaseActivity extends AppCompatActivity {
         setContentView(R.layout.activity_base);
         FontMedium = Typeface.createFromAsset(getAssets(), "Montserrat-Regular.ttf");
         FontSemiBold = Typeface.createFromAsset(getAssets(), "DroidSerif-Bold.ttf");
-        inflater = (LayoutInflater) BaseActivity.this.getSystemService(LAYOUT_INFLATER_SERVICE);
+        inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         popupView = inflater.inflate(R.layout.menu_layout, null, false);
         updateBarHandler = new Handler();
 
@@ -137,9 +137,8 @@ public class BaseActivity extends AppCompatActivity {
                     .placeholder(R.drawable.user_placeholder)
                     .into(img_profilepic);
         } else {
-            // Flag 0 is Base64.DEFAULT. Malformed input makes decode throw
-            // IllegalArgumentException.
-            byte[] bytarray = Base64.decode(imagpath, 0);
+            // Malformed input makes decode throw IllegalArgumentException.
+            byte[] bytarray = Base64.decode(imagpath, Base64.DEFAULT);
             Glide.with(this).
                     load(bytarray).asBitmap()
                     .placeholder(R.drawable.user_placeholder)

@@ -145,7 +145,6 @@ public class LoginActivity extends AppCompatActivity {
                     lStrUserCode = edtUsername.getText().toString();
                     lStrPassword = edtPassword.getText().toString();
                     String lStrIPath = datHandler.getData("IpAddress");
-                    String baseUrl = Constants.BASE_URL;
                     if (lStrIPath.equalsIgnoreCase("")) {
                         lStrLoginStatus = "Please Insert Settings";
                         ErrorMessgaesMthd();
@@ -206,7 +205,6 @@ public class LoginActivity extends AppCompatActivity {
                             String lStrApiName = edt_api_name.getText().toString().trim();
                             lStrApiLink = "https://" + lStrIPAdress + "/" + lStrApiName;
                             Constants.BASE_URL  = lStrApiLink;
-                            String baseUrl = Constants.BASE_URL;
                             datHandler.addData("websrevicelink", lStrApiLink);
                             datHandler.addData("IpAddress", lStrIPAdress);
                             datHandler.addData("ApiName", lStrApiName);
@@ -234,7 +232,6 @@ public class LoginActivity extends AppCompatActivity {
                 lStrUserCode = edtUsername.getText().toString();
                 lStrPassword = edtPassword.getText().toString();
                 String lStrIPath = datHandler.getData("IpAddress");
-                String baseUrl =Constants.BASE_URL;
                 if (lStrIPath.equalsIgnoreCase("")) {
                     lStrLoginStatus = "Please Insert Settings";
                     ErrorMessgaesMthd();
@@ -290,24 +287,11 @@ public class LoginActivity extends AppCompatActivity {
                         String lStrUserID = loginResponse.getUserID();
                         datHandler.addData("UserID", lStrUserID);
                     }
-                    if (loginResponse.getFirstName() != null) {
-                        String FirstName = loginResponse.getFirstName();
-                    }
                     if (loginResponse.getUserName() != null) {
                         UserName = loginResponse.getFirstName();
                         UserName = UserName + " " + loginResponse.getLastName();
                         LoginInfo.gStrEmployeeName = UserName;
                         datHandler.addData("UserName", UserName);
-                    }
-
-                    if (loginResponse.getUserWorkEmail() != null) {
-                        String lStrUserWorkEmail = loginResponse.getUserWorkEmail();
-                    }
-                    if (loginResponse.getUserWorkExtension() != null) {
-                        String lStrUserWorkExtension = loginResponse.getUserWorkExtension();
-                    }
-                    if (loginResponse.getUserWorkMobile() != null) {
-                        String UserWorkMobile = loginResponse.getUserWorkMobile();
                     }
                 }
 

@@ -683,17 +683,17 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         TrfToStoreId = SetPendingBoxes.getTrfToStoreId();
 
                         edtItemCode.setText(ItemCode);
-                        edtIssueQty.setText("" + String.valueOf(IssueQty));
+                        edtIssueQty.setText(String.valueOf(IssueQty));
                         edtItemDesc.setText(ItemDesc);
-                        edtBalQty.setText("" + String.valueOf(BalQty));
-                        edtBalAltQty.setText("" + String.valueOf(BalAltQty));
+                        edtBalQty.setText(String.valueOf(BalQty));
+                        edtBalAltQty.setText(String.valueOf(BalAltQty));
 
                         // The displayed alternate issue quantity is IssueQty times the row's
                         // conversion ratio. For example, IssueQty 3 and ConvRatio 12 show 36.0.
                         // Float formatting via String.valueOf always shows a decimal point.
                         NewRation = IssueQty * (SetPendingBoxes.getConvRatio());
 
-                        edtAltIssueQty.setText("" + String.valueOf(NewRation));
+                        edtAltIssueQty.setText(String.valueOf(NewRation));
 
                         edtLocation.setText(Location);
                         AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());
@@ -775,14 +775,14 @@ public class MaterialDeliveryActivity extends BaseActivity {
                         TrfToStoreId = SetPendingBoxes.getTrfToStoreId();
 
                         edtItemCode.setText(ItemCode);
-                        edtIssueQty.setText("" + String.valueOf(IssueQty));
+                        edtIssueQty.setText(String.valueOf(IssueQty));
                         edtItemDesc.setText(ItemDesc);
-                        edtBalQty.setText("" + String.valueOf(BalQty));
-                        edtBalAltQty.setText("" + String.valueOf(BalAltQty));
+                        edtBalQty.setText(String.valueOf(BalQty));
+                        edtBalAltQty.setText(String.valueOf(BalAltQty));
 
                         NewRation = IssueQty * (SetPendingBoxes.getConvRatio());
 
-                        edtAltIssueQty.setText("" + String.valueOf(NewRation));
+                        edtAltIssueQty.setText(String.valueOf(NewRation));
 
                         edtLocation.setText(Location);
                         AutoPendingBoxes.setText(SetPendingBoxes.getBoxNo());

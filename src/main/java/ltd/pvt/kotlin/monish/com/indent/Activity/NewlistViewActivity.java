@@ -112,7 +112,6 @@ public class NewlistViewActivity extends BaseActivity {
                 // position indexes indentViewResponseList, which success() replaces, so taps match
                 // rows only after a load.
                 IndentViewResponse indentViewResponse = indentViewResponseList.get(position);
-                indentViewResponseList.get(position);
 
                 Intent intent=new Intent(NewlistViewActivity.this, IndentDeatilsActivity.class);
                 // The whole list goes with the tapped index; the cast throws unless the service

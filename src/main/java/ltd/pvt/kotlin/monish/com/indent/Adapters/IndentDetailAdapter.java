@@ -94,7 +94,6 @@ public class IndentDetailAdapter extends RecyclerView.Adapter<IndentDetailAdapte
         holder.txt_Item_Code.setText(singleIndent.getItemCode() + "\n" + singleIndent.getItemDesc());
         holder.txt_Qty_Unit.setText(singleIndent.getMainUnit());
         holder.txt_status.setText(singleIndent.getItemStatus());
-        String status = singleIndent.getItemStatus();
 
     }
 

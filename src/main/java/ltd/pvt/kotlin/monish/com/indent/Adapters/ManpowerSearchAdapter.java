@@ -106,7 +106,6 @@ public class ManpowerSearchAdapter extends RecyclerView.Adapter<ManpowerSearchAd
                 mFilteredList.get(position).setSelected(cb.isChecked());
             }
         });
-        DailyEmpList contact = mFilteredList.get(position);
     }
 
     @Override
