@@ -65,7 +65,7 @@ public class AddIndentActivity extends BaseActivity {
     LinearLayout lyt_Middle;
     private AutoCompleteTextView AutoStore, AutoDestinationStore, AutoItemCode;
     private ViewStub vsHeader;
-    String lStrSSS = "";
+    String lStrQty = "";
     Typeface Font, FontBold;
     LinearLayout bottom_submit_layout_id;
     private EditText edt_Qty, edtAltIssueQty, edtItemDesc, edtOtherReason;
@@ -111,7 +111,7 @@ public class AddIndentActivity extends BaseActivity {
     List<GetOpenIndents> getOpenIndents;
     List<NewListMasinIndentAdp> lstIndentDTVMS;
     LinearLayout lyt_header;
-    String DublicateItemCode = "", lStrTest = "", lStrAutoStore = "", lStrAutoDestinationStore = "", lStredtItemCode = "";
+    String DublicateItemCode = "", lStrItemCode = "", lStrAutoStore = "", lStrAutoDestinationStore = "", lStredtItemCode = "";
     String lStredt_Qty = "", lStredtAltIssueQty = "";
     private String ItemCode = "", OldItemCode = "", ItemDesc = "", DeviceID = "";
     int IntCount = 0;
@@ -505,10 +505,10 @@ public class AddIndentActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                lStrTest = String.valueOf(s);
-                if (lStrTest == null) {
+                lStrItemCode = String.valueOf(s);
+                if (lStrItemCode == null) {
                     edtItemDesc.setText("");
-                } else if (lStrTest.equalsIgnoreCase("")) {
+                } else if (lStrItemCode.equalsIgnoreCase("")) {
                     edtItemDesc.setText("");
                 }
             }
@@ -624,11 +624,11 @@ public class AddIndentActivity extends BaseActivity {
             public void afterTextChanged(Editable s) {
                 edt_Qty.setError(null);
                 edtAltIssueQty.setError(null);
-                lStrSSS = String.valueOf(s);
-                if (lStrSSS == null) {
+                lStrQty = String.valueOf(s);
+                if (lStrQty == null) {
                     edt_Qty.setText("");
                     edtAltIssueQty.setText("");
-                } else if (lStrSSS.equalsIgnoreCase("")) {
+                } else if (lStrQty.equalsIgnoreCase("")) {
                     edtAltIssueQty.setText("");
                 } else if (ConvRatio != null) {
                     String strinputQteyTxt = edt_Qty.getText().toString();

@@ -29,7 +29,7 @@ public class ApiSettingActivity extends BaseActivity {
 
     EditText edt_ipaddress, edt_Handler, edt_api_name;
 
-    String lStrTestSession, lStrHandlerName, lStrIpAdress, lStrAPIName;
+    String lStrWebServiceLink, lStrHandlerName, lStrIpAdress, lStrAPIName;
     private DataHandler mDataHolder;
 
     Typeface FontMedium, FontSemiBold;
@@ -106,11 +106,11 @@ public class ApiSettingActivity extends BaseActivity {
 
         // The key is spelled "websrevicelink" both here and in the save handler, so the two
         // spellings must change together.
-        lStrTestSession = mDataHolder.getData("websrevicelink");
+        lStrWebServiceLink = mDataHolder.getData("websrevicelink");
         lStrIpAdress = mDataHolder.getData("IpAddress");
         lStrAPIName = mDataHolder.getData("ApiName");
 
-        txt_currnetApilink.setText(lStrTestSession);
+        txt_currnetApilink.setText(lStrWebServiceLink);
         txt_ipaddress.setText(lStrIpAdress);
         // Save always reads the edit fields, even while they are still hidden behind their labels.
         // Prefilling them here keeps the stored IP and API name unchanged when the user saves

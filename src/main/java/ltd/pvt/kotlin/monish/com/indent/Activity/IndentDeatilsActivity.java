@@ -41,7 +41,7 @@ public class IndentDeatilsActivity extends BaseActivity {
             lblTxtItemCode, lblTxtQtyQty, lblTxtQtyNo, lblTxtCon, lblTxtAltrAltQty, lblTxtAltUnit, lblTxtDel;
 
     Typeface FontBold, Font;
-    List<IndentViewResponse> testing;
+    List<IndentViewResponse> indentList;
     List<LstIndentDT> LstIndentDT;
 
     private ConnectionDetector connectionDetector;
@@ -54,7 +54,7 @@ public class IndentDeatilsActivity extends BaseActivity {
     int postion = 0;
 
     private RecyclerView recyclerView;
-    IndentDetailAdapter newlIndentistAdapter;
+    IndentDetailAdapter indentDetailAdapter;
 
     
     private RelativeLayout topHeaderss;
@@ -147,7 +147,7 @@ public class IndentDeatilsActivity extends BaseActivity {
         assignViews();
         assignFonts();
 
-        testing = new ArrayList<>();
+        indentList = new ArrayList<>();
 
         // This is the index into the "deatils" list and defaults to 0. Only emptiness is checked
         // below, so the index must be less than the list size. For example, with 3 entries,
@@ -157,15 +157,15 @@ public class IndentDeatilsActivity extends BaseActivity {
 
         // The caller must supply the "deatils" extra. If it is missing this returns null, and the
         // size check below throws.
-        testing = getIntent().getParcelableArrayListExtra("deatils");
+        indentList = getIntent().getParcelableArrayListExtra("deatils");
 
-        if (testing.size() > 0) {
+        if (indentList.size() > 0) {
 
-            String indentNo = testing.get(postion).getIndentNo();
-            String IndentDate = testing.get(postion).getIndentDate();
-            String SourceStore = testing.get(postion).getSourceStore();
-            String DestinationStore = testing.get(postion).getDestinationStore();
-            String status = testing.get(postion).getStatus();
+            String indentNo = indentList.get(postion).getIndentNo();
+            String IndentDate = indentList.get(postion).getIndentDate();
+            String SourceStore = indentList.get(postion).getSourceStore();
+            String DestinationStore = indentList.get(postion).getDestinationStore();
+            String status = indentList.get(postion).getStatus();
 
 
             // The indent number and status are shown together, for example "12 (Open)".
@@ -179,20 +179,20 @@ public class IndentDeatilsActivity extends BaseActivity {
             Auto_Store.setText(SourceStore);
             Auto_Destination_Store.setText(DestinationStore);
 
-            LstIndentDT = testing.get(postion).getLstIndentDT();
+            LstIndentDT = indentList.get(postion).getLstIndentDT();
 
 
             // The adapter is attached only when there are items. An empty list leaves the recycler
             // with no adapter, so it shows nothing. getLstIndentDT must not return null.
             if (LstIndentDT.size() > 0) {
-                newlIndentistAdapter = new IndentDetailAdapter(this, LstIndentDT);
+                indentDetailAdapter = new IndentDetailAdapter(this, LstIndentDT);
                 // Setting a fixed size means item changes do not alter the recycler's own size, so
                 // it skips re-measuring itself.
                 recyclerView.setHasFixedSize(true);
                 // LinearLayoutManager defaults to a vertical list.
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getApplicationContext());
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(newlIndentistAdapter);
+                recyclerView.setAdapter(indentDetailAdapter);
             }
 
 

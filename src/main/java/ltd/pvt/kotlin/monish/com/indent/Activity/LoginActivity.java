@@ -413,9 +413,9 @@ public class LoginActivity extends AppCompatActivity {
     }
 
     public void backButtonHandler() {
-        String lIntPackage = getResources().getString(R.string.app_name);
+        String lStrAppName = getResources().getString(R.string.app_name);
         android.app.AlertDialog.Builder alertDialog = new android.app.AlertDialog.Builder(this);
-        alertDialog.setTitle(lIntPackage);
+        alertDialog.setTitle(lStrAppName);
         alertDialog.setMessage("Are you sure you want to leave the application?");
         alertDialog.setIcon(R.mipmap.ic_launcher);
         alertDialog.setPositiveButton("YES", new DialogInterface.OnClickListener() {

@@ -121,7 +121,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
     private TextView txtLblPendingBoxes;
 
     private ProgressDialog Ppdialog;
-    private String lStrSSS = "", lStrCoverSSS = "";
+    private String lStrBoxNo = "", lStrCoverSSS = "";
     List<GetStores> getStoresList;
     List<GetPendingBoxes> getPendingBoxes;
     boxesAddedMainList BboxesAddedMainList;
@@ -465,8 +465,8 @@ public class MaterialDeliveryActivity extends BaseActivity {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                lStrSSS = String.valueOf(editable);
-                if (lStrSSS == null) {
+                lStrBoxNo = String.valueOf(editable);
+                if (lStrBoxNo == null) {
                     edtItemCode.setText("");
                     edtIssueQty.setText("");
                     edtItemDesc.setText("");
@@ -474,7 +474,7 @@ public class MaterialDeliveryActivity extends BaseActivity {
                     edtBalAltQty.setText("");
                     edtAltIssueQty.setText("");
                     edtLocation.setText("");
-                } else if (lStrSSS.equalsIgnoreCase("")) {
+                } else if (lStrBoxNo.equalsIgnoreCase("")) {
                     edtItemCode.setText("");
                     edtIssueQty.setText("");
                     edtItemDesc.setText("");

@@ -58,7 +58,7 @@ public class NewlistViewActivity extends BaseActivity {
     List<IndentViewResponse> listDataHeader;
     HashMap<IndentViewResponse, List<LstIndentDT>> listDataChild;
     List<LstIndentDT> LstIndentDT;
-    List<IndentViewResponse> testing;
+    List<IndentViewResponse> indentList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +70,7 @@ public class NewlistViewActivity extends BaseActivity {
         connectionDetector = new ConnectionDetector(getApplicationContext());
         indentViewResponseList = new ArrayList<>();
         recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
-        testing = new ArrayList<>();
+        indentList = new ArrayList<>();
         
         // All three extras come from the launching screen; Status is dereferenced below, so it
         // must be present.
