@@ -1,7 +1,6 @@
 package ltd.pvt.kotlin.monish.com.indent.Adapters;
 
 import android.content.Context;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
@@ -76,8 +75,8 @@ public class ViewAdapter extends BaseExpandableListAdapter {
     @Override
     public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View convertView, ViewGroup parent) {
         IndentDetailAdapter childAdapter = new IndentDetailAdapter(context, listDataChild.get(getGroup(groupPosition)));
-        RecyclerView.ViewHolder holder = childAdapter.onCreateViewHolder(parent, 0);
-        childAdapter.onBindViewHolder((IndentDetailAdapter.ViewHolder) holder, childPosition);
+        IndentDetailAdapter.ViewHolder holder = childAdapter.onCreateViewHolder(parent, 0);
+        childAdapter.onBindViewHolder(holder, childPosition);
         return holder.itemView;
     }
 
